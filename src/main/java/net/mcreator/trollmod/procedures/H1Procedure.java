@@ -1,0 +1,17 @@
+package net.mcreator.trollmod.procedures;
+
+import net.mcreator.trollmod.network.TrollmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class H1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any ExcitementBar above 0 passes; a missing capability reads a default PlayerVariables
+		// instead.
+		if ((entity.getCapability(TrollmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrollmodModVariables.PlayerVariables())).ExcitementBar > 0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.trollmod.procedures;
+
+import net.mcreator.trollmod.network.TrollmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class H9Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Falls back to default PlayerVariables when absent; true only when ExcitementBar exceeds
+		// 8.
+		if ((entity.getCapability(TrollmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrollmodModVariables.PlayerVariables())).ExcitementBar > 8) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.trollmod.procedures;
+
+import net.mcreator.trollmod.network.TrollmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class W6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Falls back to default PlayerVariables without the capability; true only for SleepBar
+		// above 5.
+		if ((entity.getCapability(TrollmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TrollmodModVariables.PlayerVariables())).SleepBar > 5) {
+			return true;
+		}
+		return false;
+	}
+}
