@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ParticleTypes: the particles that the mod sends.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123778_ = new ParticleOptions() {
+	};
+	public static final ParticleOptions f_123755_ = new ParticleOptions() {
+	};
+	public static final ParticleOptions f_123744_ = new ParticleOptions() {
+	};
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's FriendlyByteBuf: the reads and writes that the mod calls, over a netty buffer.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf writeDouble(double value) {
+		return source.writeDouble(value);
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public ByteBuf writeBoolean(boolean value) {
+		return source.writeBoolean(value);
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+}
