@@ -57,16 +57,21 @@ class TrollmodModTest {
 		}
 	}
 
+	void syncBars(double excitement, double sleep, double fishing, double sprint) {
+		TrollmodModVariables.PlayerVariables server = variables(player);
+		server.ExcitementBar = excitement;
+		server.SleepBar = sleep;
+		server.FishingBar = fishing;
+		server.SprintBar = sprint;
+		server.syncPlayerVariables(player);
+	}
+
 	@Test
 	void syncedVariablesArriveOnTheClient() {
-		TrollmodModVariables.PlayerVariables server = variables(player);
-		server.SprintBar = 1;
-		server.FishingBar = 2;
-		server.ExcitementBar = 3;
-		server.SleepBar = 4;
-		server.admin = true;
+		variables(player).admin = true;
+		variables(player).SleepBar = 4;
 		assertEquals(0, variables(client).SleepBar);
-		server.syncPlayerVariables(player);
+		syncBars(3, 4, 2, 1);
 		TrollmodModVariables.PlayerVariables copy = variables(client);
 		assertEquals(List.of(1.0, 2.0, 3.0, 4.0, true), List.of(copy.SprintBar, copy.FishingBar, copy.ExcitementBar, copy.SleepBar, copy.admin));
 		assertNull(variables(new Entity(level)));
@@ -106,12 +111,7 @@ class TrollmodModTest {
 
 	@Test
 	void overlayDrawsOneSegmentPerHoldingProcedure() {
-		TrollmodModVariables.PlayerVariables server = variables(player);
-		server.ExcitementBar = 3;
-		server.SleepBar = 10;
-		server.FishingBar = 0;
-		server.SprintBar = 8;
-		server.syncPlayerVariables(player);
+		syncBars(3, 10, 0, 8);
 		GuiComponent.blits.clear();
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), RenderGameOverlayEvent.ElementType.TEXT));
 		assertTrue(GuiComponent.blits.isEmpty());
