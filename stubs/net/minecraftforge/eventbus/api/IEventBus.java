@@ -22,7 +22,7 @@ public class IEventBus {
 	public void post(Event event) {
 		for (Object target : List.copyOf(targets)) {
 			boolean isClass = target instanceof Class;
-			for (Method method : isClass ? ((Class<?>) target).getDeclaredMethods() : target.getClass().getDeclaredMethods()) {
+			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass || !method.getParameterTypes()[0].isInstance(event))
 					continue;
 				method.setAccessible(true);
