@@ -22,7 +22,7 @@ public class NukeRightclickedProcedure {
 			return;
 		// Only a Player gets the warning; other entities still start the countdown.
 		if (entity instanceof Player && !entity.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("Detonating in 10 seconds. Run to live. Stay to die."), (true));
+			((Player) entity).m_5661_(new TextComponent("Detonating in 10 seconds. Run to live. Stay to die."), true);
 		// An anonymous listener keeps its own tick counter; x, y and z are captured from execute's
 		// parameters.
 		new Object() {
@@ -69,6 +69,6 @@ public class NukeRightclickedProcedure {
 				// Without this, ticks stays at or above waitTicks and run would repeat every tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 200);
+		}.start(world, 200);
 	}
 }
